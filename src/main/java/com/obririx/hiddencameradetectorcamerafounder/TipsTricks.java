@@ -24,8 +24,8 @@ import app.feature.state.pq;
 import app.feature.state.rm;
 import app.feature.state.rn;
 import app.feature.state.y10;
-import app.ui.listeners.AdListenerImpl;
-import app.ui.listeners.InterstitialCallback;
+import app.ui.helpers.InterstitialContentCallback;
+import app.ui.helpers.NativeAdListener;
 import app.ui.listeners.NativeAdLoadedListener;
 import app.ui.listeners.TipClickListener;
 
@@ -44,10 +44,10 @@ public class TipsTricks extends h {
     @Override
     public void onBackPressed() {
         // Shows the cached interstitial if one has loaded; otherwise it starts a load so a later
-        // back press can show it. BackPressHandler runs in both cases.
+        // back press can show it. The back-press dispatcher runs in both cases.
         if (interstitialAd != null) interstitialAd.d(TipsTricks.this);
         else loadInterstitial();
-        BackPressHandler.handle();
+        g.a();
 
     }
     @Override
@@ -93,7 +93,7 @@ public class TipsTricks extends h {
                 catch (RemoteException e) {
                     c.d.b.a.a.x.a_2.K3("Failed to add google native ad listener", e);
                 }
-            AdListenerImpl adListener = new AdListenerImpl(this);
+            NativeAdListener adListener = new NativeAdListener(this);
 
         try {
             km adListenerProxy = new km(adListener);
@@ -144,7 +144,7 @@ public class TipsTricks extends h {
                 interstitialAd = (c.d.b.a.a.a0.a_2) ad;
                 Log.i("TAG", "onAdLoaded");
 
-                interstitialAd.b(new InterstitialCallback(this));
+                interstitialAd.b(new InterstitialContentCallback(this));
             }
 
             @Override

@@ -1,0 +1,16 @@
+// Ads library stand-in: a full-screen ad's content callback.
+package c.d.b.a.a;
+
+public abstract class k {
+    /** The ad was shown. */
+    public void b() {
+    }
+
+    /** The ad was dismissed. */
+    public void a() {
+    }
+
+    /** The ad failed to show. */
+    public void c(l error) {
+    }
+}
