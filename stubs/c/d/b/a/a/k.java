@@ -13,4 +13,12 @@ public abstract class k {
     /** The ad failed to show. */
     public void c(l error) {
     }
+
+    /** Shows a full-screen ad with this callback: the ad is closed straight away. */
+    public static void show(k callback) {
+        if (callback != null) {
+            callback.b();
+            callback.a();
+        }
+    }
 }

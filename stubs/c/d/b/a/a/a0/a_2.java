@@ -24,11 +24,7 @@ public class a_2 {
         this.callback = callback;
     }
 
-    /** Shows the ad, which is closed straight away. */
     public void d(Activity activity) {
-        if (callback != null) {
-            callback.b();
-            callback.a();
-        }
+        k.show(callback);
     }
 }

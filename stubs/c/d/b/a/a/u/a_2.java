@@ -13,12 +13,8 @@ public class a_2 {
         this.callback = callback;
     }
 
-    /** Shows the ad, which is closed straight away. */
     public void b(Activity activity) {
-        if (callback != null) {
-            callback.b();
-            callback.a();
-        }
+        k.show(callback);
     }
 
     /** Its load callback. */
