@@ -11,10 +11,7 @@ import c.d.b.a.a.l;
  */
 public class InterstitialContentCallback extends k {
 
-    public final b_2 loadCallback;
-
     public InterstitialContentCallback(b_2 loadCallback) {
-        this.loadCallback = loadCallback;
     }
 
     @Override

@@ -11,10 +11,7 @@ import c.d.b.a.a.l;
  */
 public class NativeAdListener extends d {
 
-    public final Context context;
-
     public NativeAdListener(Context context) {
-        this.context = context;
     }
 
     @Override
