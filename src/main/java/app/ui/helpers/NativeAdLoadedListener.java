@@ -7,7 +7,7 @@ import c.d.b.a.a.c0.b_2;
 import com.obririx.hiddencameradetectorcamerafounder.MainActivity;
 
 /**
- * Keeps the loaded native ad in MainActivity.pendingAd, which onDestroy frees.
+ * Keeps the loaded native ad in MainActivity.nativeAd, which onDestroy frees.
  */
 public class NativeAdLoadedListener implements b_2.a_3 {
 
@@ -19,7 +19,7 @@ public class NativeAdLoadedListener implements b_2.a_3 {
 
     @Override
     public void a(b_2 ad) {
-        activity.pendingAd = hold(activity, activity.pendingAd, ad);
+        activity.nativeAd = hold(activity, activity.nativeAd, ad);
     }
 
     /**

@@ -5,7 +5,7 @@ import c.d.b.a.a.c0.b_2;
 import com.obririx.hiddencameradetectorcamerafounder.TipsTricks;
 
 /**
- * Keeps the loaded native ad in TipsTricks.rewardedAd, which onDestroy frees.
+ * Keeps the loaded native ad in TipsTricks.nativeAd, which onDestroy frees.
  */
 public class NativeAdLoadedListener implements b_2.a_3 {
 
@@ -17,6 +17,6 @@ public class NativeAdLoadedListener implements b_2.a_3 {
 
     @Override
     public void a(b_2 ad) {
-        activity.rewardedAd = app.ui.helpers.NativeAdLoadedListener.hold(activity, activity.rewardedAd, ad);
+        activity.nativeAd = app.ui.helpers.NativeAdLoadedListener.hold(activity, activity.nativeAd, ad);
     }
 }

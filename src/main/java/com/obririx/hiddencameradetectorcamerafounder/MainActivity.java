@@ -39,7 +39,7 @@ public class MainActivity extends h {
 
     public AdView adView;
     public ImageView irCameraView, magnetDetectView, tipsTricksView, instructionsView;
-    public c.d.b.a.a.c0.b_2 pendingAd;
+    public c.d.b.a.a.c0.b_2 nativeAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -144,9 +144,9 @@ public class MainActivity extends h {
 
     @Override
     public void onDestroy() {
-        // pendingAd is released, when set, before the superclass tears down the activity.
-        if (pendingAd != null) {
-            pendingAd.a();
+        // nativeAd is released, when set, before the superclass tears down the activity.
+        if (nativeAd != null) {
+            nativeAd.a();
         }
         super.onDestroy();
     }

@@ -38,7 +38,7 @@ import com.google.android.gms.ads.AdView;
 public class TipsTricks extends h {
 
     public c.d.b.a.a.a0.a_2 interstitialAd;
-    public c.d.b.a.a.c0.b_2 rewardedAd;
+    public c.d.b.a.a.c0.b_2 nativeAd;
     public GridLayout tipsGrid;
     public AdView adView;
     @Override
@@ -156,8 +156,8 @@ public class TipsTricks extends h {
     }
     @Override
     public void onDestroy() {
-        if (rewardedAd != null) {
-            rewardedAd.a();
+        if (nativeAd != null) {
+            nativeAd.a();
         }
         super.onDestroy();
     }

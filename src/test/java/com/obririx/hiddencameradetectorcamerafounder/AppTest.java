@@ -88,13 +88,13 @@ public class AppTest {
     public void homeHoldsOneNativeAdAndDestroysItWithTheScreen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity home = controller.get();
-        b_2 first = home.pendingAd;
+        b_2 first = home.nativeAd;
         assertFalse(first.destroyed);
         NativeAdLoadedListener listener = new NativeAdLoadedListener(home);
         b_2 second = new b_2();
         listener.a(second);
         assertTrue(first.destroyed);
-        assertSame(second, home.pendingAd);
+        assertSame(second, home.nativeAd);
 
         controller.destroy();
         assertTrue(second.destroyed);
