@@ -2,8 +2,6 @@
 package b.i.b;
 
 public final class b_2 {
-    public static int b;
-
     /** Told of a permission request before it is made. */
     public interface b_3 {
         void b(int requestCode);

@@ -28,18 +28,16 @@ public class SplashScreen extends Activity {
         // starts it.
         List<String> permissionsNeeded = getMissingPermissions();
         if (permissionsNeeded.size() == 0) {
-            SplashTimer timer = new SplashTimer(this, 0,0);
-            timer.start();
+            new SplashTimer(this, 0, 0).start();
         } else {
             // Checked again before asking; if the list is now empty, nothing is requested and no
             // timer starts here.
             List<String> stillNeeded = getMissingPermissions();
             if (stillNeeded.size() > 0) {
                 String[] missingPermissions = stillNeeded.toArray(new String[stillNeeded.size()]);
-                int compatFlag = b_2.b;
                 // API 23 and later request at runtime with request code 0; below that a request is
                 // posted only when this activity implements b_2.a_2.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (this instanceof b_2.b_3) {
                         ((b_2.b_3) this).b(0);
                     }
@@ -56,8 +54,7 @@ public class SplashScreen extends Activity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The timer starts whatever the grant results are, so a denial still leaves the splash.
-        SplashTimer timer = new SplashTimer(this, 0,0);
-        timer.start();
+        new SplashTimer(this, 0, 0).start();
     }
 
     /**
