@@ -79,9 +79,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
         bq builder = new bq();
         builder.d.add("YOUR_TEST_DEVICE_ID");
         cq req = new cq(builder);
-        MyApplication context = this.application;
-        a_2.a_3 callback = this.loadCallback;
-        c.d.b.a.a.x.a_2.f(context, "Context cannot be null.");
+        c.d.b.a.a.x.a_2.f(application, "Context cannot be null.");
         c.d.b.a.a.x.a_2.f("YOUR_AD_UNIT_ID", "adUnitId cannot be null.");
         y10 adapterCreator = new y10();
         rm requestFactory = rm.a;
@@ -91,13 +89,13 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
             sm adSize = sm.d();
             pn clientApi = rn.f.b;
             clientApi.getClass();
-            mo adManager = (mo) new jn(clientApi, context, adSize, "YOUR_AD_UNIT_ID", adapterCreator).d(context, false);
+            mo adManager = (mo) new jn(clientApi, application, adSize, "YOUR_AD_UNIT_ID", adapterCreator).d(application, false);
             an orientationConfig = new an(1);
             // With no manager, no request is sent and neither callback fires.
             if (adManager != null) {
                 adManager.q0(orientationConfig);
-                adManager.F0(new ah(callback, "YOUR_AD_UNIT_ID"));
-                adManager.V(requestFactory.a(context, req));
+                adManager.F0(new ah(loadCallback, "YOUR_AD_UNIT_ID"));
+                adManager.V(requestFactory.a(application, req));
             }
         } catch (RemoteException e1) {
             c.d.b.a.a.x.a_2.R3("#007 Could not call remote method.", e1);
