@@ -53,18 +53,16 @@ public class MainActivity extends h {
         });
 
         adView = findViewById(R.id.adView);
-        f.a_2 builder = new f.a_2();
-        f adRequest = new f(builder);
-        adView.a(adRequest);
+        adView.a(new f(new f.a_2()));
 
 
         String adUnitId = getString(R.string.native_ad_id_unit);
         c.d.b.a.a.x.a_2.f(this, "context cannot be null");
-        pn adManager = rn.f.b;
-        y10 builder_ = new y10();
-        adManager.getClass();
+        pn clientApi = rn.f.b;
+        y10 adapterCreator = new y10();
+        clientApi.getClass();
         // The native builder is created for this activity with the unit id from resources.
-        io nativeAdBuilder = (io) new mn(adManager, this, adUnitId, builder_).d(this, false);
+        io nativeAdBuilder = (io) new mn(clientApi, this, adUnitId, adapterCreator).d(this, false);
         // Each listener sits in its own try, so one failure still lets the other attach and the
         // loader build.
         try {
@@ -85,15 +83,14 @@ public class MainActivity extends h {
                             this, nativeAdBuilder.b(), rm.a);
         } catch (RemoteException e) {
             c.d.b.a.a.x.a_2.v3("Failed to build AdLoader.", e);
-            pq adLinkView = new pq();
-            adLoader = new e(this, new oq(adLinkView), rm.a);
+            adLoader = new e(this, new oq(new pq()), rm.a);
         }
-        bq builder_2 = new bq();
-        builder_2.d.add("YOUR_TEST_DEVICE_ID");
-        cq adRequest_ = new cq(builder_2);
+        bq builder = new bq();
+        builder.d.add("YOUR_TEST_DEVICE_ID");
+        cq adRequest = new cq(builder);
         // Load failures are only logged; the tiles below are wired regardless.
         try {
-            adLoader.c_4.V(adLoader.a.a(adLoader.b, adRequest_));
+            adLoader.c_4.V(adLoader.a.a(adLoader.b, adRequest));
         } catch (RemoteException e) {
             c.d.b.a.a.x.a_2.v3("Failed to load ad.", e);
         }
