@@ -60,9 +60,8 @@ public class TipsTricks extends h {
         // Every direct child of the grid is cast to ImageView, so a child of another type throws
         // here. The loop index is the tip position given to the listener.
         for(int i = 0; i < tipsGrid.getChildCount(); i++) {
-            final int next = i;
-            ImageView next_button = ((ImageView)tipsGrid.getChildAt(next));
-            next_button.setOnClickListener(new TipClickListener(this, next));
+            ImageView tile = (ImageView) tipsGrid.getChildAt(i);
+            tile.setOnClickListener(new TipClickListener(this, i));
         }
 
         l.b(this,
@@ -81,23 +80,20 @@ public class TipsTricks extends h {
 
         //native
         pn adsService = rn.f.b;
-        y10 nativeAdOptionsParcel = new y10();
+        y10 adapterCreator = new y10();
         adsService.getClass();
-        io adLoaderDelegate = (io)(new mn(adsService, this, adUnitId, nativeAdOptionsParcel)).d(this, false);
-                // A failure here is only logged; the native load still goes ahead without this
-                // listener.
-                try {
-                    NativeAdLoadedListener onNativeAdLoadedListener = new NativeAdLoadedListener(this);
-                    adLoaderDelegate.a2(new b50(onNativeAdLoadedListener));
-                }
-                catch (RemoteException e) {
-                    c.d.b.a.a.x.a_2.K3("Failed to add google native ad listener", e);
-                }
-            NativeAdListener adListener = new NativeAdListener(this);
+        io adLoaderDelegate = (io) new mn(adsService, this, adUnitId, adapterCreator).d(this, false);
+        // A failure here is only logged; the native load still goes ahead without this
+        // listener.
+        try {
+            adLoaderDelegate.a2(new b50(new NativeAdLoadedListener(this)));
+        }
+        catch (RemoteException e) {
+            c.d.b.a.a.x.a_2.K3("Failed to add google native ad listener", e);
+        }
 
         try {
-            km adListenerProxy = new km(adListener);
-            adLoaderDelegate.f2(adListenerProxy);
+            adLoaderDelegate.f2(new km(new NativeAdListener(this)));
         } catch (RemoteException e) {
             c.d.b.a.a.x.a_2.K3("Failed to set AdListener.", e);
         }
@@ -128,8 +124,7 @@ public class TipsTricks extends h {
 
         //banner ad
         adView = findViewById(R.id.adView);
-        f adRequest = new f(new f.a_2());
-        adView.a(adRequest);
+        adView.a(new f(new f.a_2()));
 
     }
 
