@@ -46,14 +46,11 @@ public class Instructions extends h {
         // The interstitial load starts before the banner request; both use a default request.
         loadInterstitialAd();
         bannerAdView = findViewById(R.id.adView);
-        f.a_2 builder = new f.a_2();
-        f adRequest = new f(builder);
-        bannerAdView.a(adRequest);
+        bannerAdView.a(new f(new f.a_2()));
     }
 
     public void loadInterstitialAd(){
-        f.a_2 builder = new f.a_2();
-        f adRequest = new f(builder);
+        f adRequest = new f(new f.a_2());
         a_2.a(this,
                 getString(R.string.interstitial_ad_unit_id), adRequest,
                 new b_2() {
